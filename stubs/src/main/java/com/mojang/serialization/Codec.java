@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public final class Codec<A> {
+    public static final Codec<Integer> INT = new Codec<>();
+}
